@@ -3,7 +3,7 @@ package sydavan.somenewthings.items;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
-import sydavan.somenewthings.blocks.BlockList;
+import sydavan.somenewthings.common.blocks.BlockList;
 
 public class ModItemGroup extends ItemGroup {
     public static final ItemGroup MOD_TAB = new ModItemGroup("somenewthingstab");

@@ -1,0 +1,36 @@
+package sydavan.somenewthings.common.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+
+public class Barrier extends WoodenPalisade {
+	protected static final VoxelShape SHAPE_NORTH = Block.func_208617_a(0.0D, 0.0D, 6.0D, 16.0D, 12.0D, 10.0D);
+	protected static final VoxelShape SHAPE_SOUTH = Block.func_208617_a(0.0D, 0.0D, 6.0D, 16.0D, 12.0D, 10.0D);
+	protected static final VoxelShape SHAPE_WEST = Block.func_208617_a(6.0D, 0.0D, 0.0D, 10.0D, 12.0D, 16.0D);
+	protected static final VoxelShape SHAPE_EAST = Block.func_208617_a(6.0D, 0.0D, 0.0D, 10.0D, 12.0D, 16.0D);
+
+	public Barrier(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+		switch((Direction)state.func_177229_b(FACING)) {
+			default:
+				return SHAPE_NORTH;
+			case SOUTH:
+				return SHAPE_SOUTH;
+			case WEST:
+				return SHAPE_WEST;
+			case EAST:
+				return SHAPE_EAST;
+		}
+	}
+}

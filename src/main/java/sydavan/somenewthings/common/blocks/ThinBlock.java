@@ -1,0 +1,22 @@
+package sydavan.somenewthings.common.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+
+public class ThinBlock extends Table {
+	protected static final VoxelShape SHAPE = func_208617_a(0, 0, 0, 16, 2, 16);
+
+	public ThinBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+		return SHAPE;
+	}
+}

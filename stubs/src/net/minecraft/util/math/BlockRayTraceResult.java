@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockRayTraceResult: only its name, as a parameter type.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TranslationTextComponent: keeps its translation key.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+    private final String key;
+
+    public TranslationTextComponent(String key) {
+        this.key = key;
+    }
+
+    public String func_150268_i() {
+        return key;
+    }
+}
