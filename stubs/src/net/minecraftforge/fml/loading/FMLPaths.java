@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPaths: the game folder and its config folder.
+// Stand-in for Forge's FMLPaths: the game folder's config folder.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -7,23 +7,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 public enum FMLPaths {
-    GAMEDIR(""), CONFIGDIR("config");
+    CONFIGDIR;
 
-    private final String relative;
     private Path absolute;
 
-    FMLPaths(String relative) {
-        this.relative = relative;
-    }
-
     public static void loadAbsolutePaths(Path gameDir) {
-        for (FMLPaths path : values()) {
-            path.absolute = gameDir.resolve(path.relative).toAbsolutePath().normalize();
-            try {
-                Files.createDirectories(path.absolute);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+        CONFIGDIR.absolute = gameDir.resolve("config").toAbsolutePath().normalize();
+        try {
+            Files.createDirectories(CONFIGDIR.absolute);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
