@@ -53,8 +53,7 @@ public class Brazier extends Block implements IWaterLoggable {
 
     @Override
     public boolean canContainFluid(IBlockReader worldIn, BlockPos pos, BlockState state, Fluid fluidIn) {
-        // This accepts any fluid in any state.
-        return true;
+        return !state.func_177229_b(WATERLOGGED) && fluidIn == Fluids.field_204546_a;
     }
 
     @Override

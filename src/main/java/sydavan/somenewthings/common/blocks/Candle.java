@@ -61,7 +61,7 @@ public class Candle extends FallingBlock implements IWaterLoggable {
 
     @Override
     public boolean canContainFluid(IBlockReader worldIn, BlockPos pos, BlockState state, Fluid fluidIn) {
-        return true;
+        return !state.func_177229_b(WATERLOGGED) && fluidIn == Fluids.field_204546_a;
     }
 
     @Override

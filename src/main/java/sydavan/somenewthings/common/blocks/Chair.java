@@ -83,7 +83,7 @@ public class Chair extends Block implements IWaterLoggable {
 
     @Override
     public boolean canContainFluid(IBlockReader worldIn, BlockPos pos, BlockState state, Fluid fluidIn) {
-        return true;
+        return !state.func_177229_b(WATERLOGGED) && fluidIn == Fluids.field_204546_a;
     }
 
     @Override

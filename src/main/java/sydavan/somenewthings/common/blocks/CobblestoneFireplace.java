@@ -26,8 +26,8 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
 /**
- * FACING turns with rotation. WATERLOGGED records whether water fills the block, and fluid of any
- * kind is accepted.
+ * FACING turns with rotation. WATERLOGGED records whether water fills the block, and only water is
+ * accepted, while the block is not yet waterlogged.
  */
 public class CobblestoneFireplace extends Block implements IWaterLoggable {
 	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
@@ -61,7 +61,7 @@ public class CobblestoneFireplace extends Block implements IWaterLoggable {
 	}
 	
 	public boolean canContainFluid(IBlockReader worldIn, BlockPos pos, BlockState state, Fluid fluidIn) {
-		return true;
+		return !state.func_177229_b(WATERLOGGED) && fluidIn == Fluids.field_204546_a;
 	}
 	
 	@Override

@@ -85,7 +85,7 @@ public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	}
 	
 	public boolean canContainFluid(IBlockReader worldIn, BlockPos pos, BlockState state, Fluid fluidIn) {
-		return true;
+		return !state.func_177229_b(WATERLOGGED) && fluidIn == Fluids.field_204546_a;
 	}
 	
 	@SuppressWarnings("deprecation")

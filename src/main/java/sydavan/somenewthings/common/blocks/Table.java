@@ -15,8 +15,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 /**
- * Has no FACING, so there is nothing to rotate; states differ only in WATERLOGGED, and fluid of
- * any kind is accepted.
+ * Has no FACING, so there is nothing to rotate; states differ only in WATERLOGGED, and only water
+ * is accepted, while the table is not yet waterlogged.
  */
 public class Table extends Block implements IWaterLoggable {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
@@ -41,7 +41,7 @@ public class Table extends Block implements IWaterLoggable {
 	}
 
 	public boolean canContainFluid(IBlockReader worldIn, BlockPos pos, BlockState state, Fluid fluidIn) {
-		return true;
+		return !state.func_177229_b(WATERLOGGED) && fluidIn == Fluids.field_204546_a;
 	}
 	
 	@SuppressWarnings("deprecation")

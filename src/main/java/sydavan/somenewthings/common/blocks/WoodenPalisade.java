@@ -57,7 +57,7 @@ public class WoodenPalisade extends Block implements IWaterLoggable {
 	}
 
 	public boolean canContainFluid(IBlockReader worldIn, BlockPos pos, BlockState state, Fluid fluidIn) {
-		return true;
+		return !state.func_177229_b(WATERLOGGED) && fluidIn == Fluids.field_204546_a;
 	}
 
 	@SuppressWarnings("deprecation")

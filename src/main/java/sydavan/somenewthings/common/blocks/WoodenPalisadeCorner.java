@@ -95,8 +95,7 @@ public class WoodenPalisadeCorner extends Block implements IWaterLoggable
 	@Override
 	public boolean canContainFluid(IBlockReader worldIn, BlockPos pos, BlockState state, Fluid fluidIn)
 	{
-		// Accepts every fluid, whatever the state or position.
-		return true;
+		return !state.func_177229_b(WATERLOGGED) && fluidIn == Fluids.field_204546_a;
 	}
 	
 	@Override

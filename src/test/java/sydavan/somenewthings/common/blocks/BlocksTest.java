@@ -13,6 +13,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.particles.ParticleTypes;
@@ -42,6 +44,9 @@ class BlocksTest {
         BlockState state = block.func_196258_a(new BlockItemUseContext(world, POS, Direction.NORTH));
         assertEquals(inWater, state.func_177229_b(Table.WATERLOGGED), block.toString());
         assertSame(inWater ? Fluids.field_204546_a : Fluids.field_204541_a, block.func_204507_t(state).func_206886_c(), block.toString());
+        // A bucket empties only into a block that takes its fluid: water, and only while not waterlogged.
+        assertEquals(!inWater, ((IWaterLoggable) block).canContainFluid(world, POS, state, Fluids.field_204546_a), block.toString());
+        assertFalse(((IWaterLoggable) block).canContainFluid(world, POS, state, new Fluid("lava")), block.toString());
         return state;
     }
 
