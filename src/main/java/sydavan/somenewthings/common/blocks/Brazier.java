@@ -30,7 +30,7 @@ public class Brazier extends Block implements IWaterLoggable {
     public Brazier(AbstractBlock.Properties properties) {
         // The lambda returns 15 for every state, whether or not the brazier is waterlogged.
         super(properties.func_226896_b_().func_235838_a_(state -> 15));
-        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b())
+        this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(WATERLOGGED, false));
     }
 

@@ -52,8 +52,8 @@ public class Chair extends Block implements IWaterLoggable {
         super(properties.func_226896_b_());
 
         // A freshly constructed chair defaults to NORTH and dry. Placement overrides both.
-        this.func_180632_j((BlockState)((BlockState)(this.field_176227_L.func_177621_b())
-                .func_206870_a(FACING, Direction.NORTH))
+        this.func_180632_j(this.field_176227_L.func_177621_b()
+                .func_206870_a(FACING, Direction.NORTH)
                 .func_206870_a(WATERLOGGED, false));
     }
 
@@ -93,7 +93,7 @@ public class Chair extends Block implements IWaterLoggable {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch((Direction)state.func_177229_b(FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_NORTH;
             case SOUTH:

@@ -45,7 +45,7 @@ public class CobblestoneChimney extends Block implements IWaterLoggable {
     public CobblestoneChimney(AbstractBlock.Properties properties) {
         super(properties.func_226896_b_());
 
-        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b())
+        this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(WATERLOGGED, false));
     }
 

@@ -77,9 +77,9 @@ public class CobblestoneFireplace extends Block implements IWaterLoggable {
 	
 	@Override
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-		double topX = (double)pos.func_177958_n() + 0.5D;
-        double topY = (double)pos.func_177956_o() + 1.0D;
-        double topZ = (double)pos.func_177952_p() + 0.5D;
+		double topX = pos.func_177958_n() + 0.5D;
+        double topY = pos.func_177956_o() + 1.0D;
+        double topZ = pos.func_177952_p() + 0.5D;
 		// One offset shifts both X and Z, so the smoke moves along the block's diagonal; its size
 		// stays under 1/6, e.g. nextDouble 0.6 gives 0.1 either way.
 		Random r = worldIn.func_201674_k();

@@ -91,7 +91,7 @@ public class CobblestoneSlitWindow extends Block implements IWaterLoggable {
 	
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// NORTH and any value without its own case fall to default.
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 			default:
 				return SHAPE_NORTH;
 			case SOUTH:

@@ -57,10 +57,10 @@ public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	 * Each facing unions only its own three boxes, so editing one facing's numbers leaves the
 	 * other three shapes unchanged.
 	 */
-	protected static final VoxelShape SHAPE_NORTH = VoxelShapes.func_216384_a(SHAPE_NORTH_1, new VoxelShape[]{SHAPE_NORTH_2, SHAPE_NORTH_3}).func_197753_c();
-	protected static final VoxelShape SHAPE_SOUTH = VoxelShapes.func_216384_a(SHAPE_SOUTH_1, new VoxelShape[]{SHAPE_SOUTH_2, SHAPE_SOUTH_3}).func_197753_c();
-	protected static final VoxelShape SHAPE_WEST = VoxelShapes.func_216384_a(SHAPE_WEST_1, new VoxelShape[]{SHAPE_WEST_2, SHAPE_WEST_3}).func_197753_c();
-	protected static final VoxelShape SHAPE_EAST = VoxelShapes.func_216384_a(SHAPE_EAST_1, new VoxelShape[]{SHAPE_EAST_2, SHAPE_EAST_3}).func_197753_c();
+	protected static final VoxelShape SHAPE_NORTH = VoxelShapes.func_216384_a(SHAPE_NORTH_1, SHAPE_NORTH_2, SHAPE_NORTH_3).func_197753_c();
+	protected static final VoxelShape SHAPE_SOUTH = VoxelShapes.func_216384_a(SHAPE_SOUTH_1, SHAPE_SOUTH_2, SHAPE_SOUTH_3).func_197753_c();
+	protected static final VoxelShape SHAPE_WEST = VoxelShapes.func_216384_a(SHAPE_WEST_1, SHAPE_WEST_2, SHAPE_WEST_3).func_197753_c();
+	protected static final VoxelShape SHAPE_EAST = VoxelShapes.func_216384_a(SHAPE_EAST_1, SHAPE_EAST_2, SHAPE_EAST_3).func_197753_c();
 	
 	public GuardRailPillarCorner(AbstractBlock.Properties properties) {
 		// No per-state value is passed here, unlike the fireplace and slit window.
@@ -97,7 +97,7 @@ public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// NORTH and any value without its own case fall to default.
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 			default:
 				return SHAPE_NORTH;
 			case SOUTH:

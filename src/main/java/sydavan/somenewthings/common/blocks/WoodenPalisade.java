@@ -73,7 +73,7 @@ public class WoodenPalisade extends Block implements IWaterLoggable {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// Because each wall is centred, opposite facings share one: NORTH, SOUTH and any uncased
 		// value get SHAPE_1, and WEST and EAST get SHAPE_2.
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 			default:
 				return SHAPE_1;
 			case SOUTH:

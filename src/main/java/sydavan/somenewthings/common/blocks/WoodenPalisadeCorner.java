@@ -109,7 +109,7 @@ public class WoodenPalisadeCorner extends Block implements IWaterLoggable
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
 	{
 		// Any facing other than the four cases falls back to the north outline.
-		switch ((Direction) state.func_177229_b(FACING))
+		switch (state.func_177229_b(FACING))
 		{
 			case NORTH:
 				return SHAPE_NORTH;

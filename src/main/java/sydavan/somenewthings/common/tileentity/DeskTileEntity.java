@@ -192,6 +192,6 @@ public class DeskTileEntity extends LockableLootTileEntity
 		double y = this.field_174879_c.func_177956_o() + 0.5D + offset.func_177956_o() / 2.0D;
 		double z = this.field_174879_c.func_177952_p() + 0.5D + offset.func_177952_p() / 2.0D;
 		// Volume 0.5. Pitch is random in 0.9..1.0.
-		this.field_145850_b.func_184148_a((PlayerEntity) null, x, y, z, sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+		this.field_145850_b.func_184148_a(null, x, y, z, sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	}
 }
