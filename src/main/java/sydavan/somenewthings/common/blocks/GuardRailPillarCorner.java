@@ -75,8 +75,8 @@ public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		BlockPos blockpos = context.func_195995_a();
 		FluidState fluidstate = context.func_195991_k().func_204610_c(blockpos);
-		boolean flag = fluidstate.func_206886_c() == Fluids.field_204546_a;
-		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+		boolean waterlogged = fluidstate.func_206886_c() == Fluids.field_204546_a;
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -36,8 +36,8 @@ public class Table extends Block implements IWaterLoggable {
 		BlockPos blockpos = context.func_195995_a();
 		FluidState fluidstate = context.func_195991_k().func_204610_c(blockpos);
 		// True only when the fluid at the target position is exactly this Fluids instance.
-		boolean flag = fluidstate.func_206886_c() == Fluids.field_204546_a;
-		return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+		boolean waterlogged = fluidstate.func_206886_c() == Fluids.field_204546_a;
+		return this.func_176223_P().func_206870_a(WATERLOGGED, waterlogged);
 	}
 
 	public boolean canContainFluid(IBlockReader worldIn, BlockPos pos, BlockState state, Fluid fluidIn) {

@@ -44,10 +44,10 @@ public class WoodenPalisade extends Block implements IWaterLoggable {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		BlockPos blockpos = context.func_195995_a();
 		FluidState fluidstate = context.func_195991_k().func_204610_c(blockpos);
-		boolean flag = fluidstate.func_206886_c() == Fluids.field_204546_a;
+		boolean waterlogged = fluidstate.func_206886_c() == Fluids.field_204546_a;
 		// WATERLOGGED is true only when the fluid at the target position is exactly this Fluids
 		// instance.
-		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 	}
 
 	@SuppressWarnings("deprecation")

@@ -81,7 +81,7 @@ public class WoodenPalisadeCorner extends Block implements IWaterLoggable
 		FluidState fluidState = context.func_195991_k().func_204610_c(pos);
 		// True only for the exact fluid constant compared. Any other fluid, or none, places the
 		// block dry.
-		Boolean waterlogged = fluidState.func_206886_c() == Fluids.field_204546_a;
+		boolean waterlogged = fluidState.func_206886_c() == Fluids.field_204546_a;
 		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 	}
 	
