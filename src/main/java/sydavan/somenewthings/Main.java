@@ -25,6 +25,7 @@ import sydavan.somenewthings.common.blocks.BlockList;
 import sydavan.somenewthings.common.items.ItemList;
 import sydavan.somenewthings.common.tileentity.ModTileEntityTypes;
 import sydavan.somenewthings.config.Config;
+import sydavan.somenewthings.util.References;
 import sydavan.somenewthings.world.OreGeneration;
 import sydavan.somenewthings.world.RemoveMobs;
 
@@ -32,7 +33,7 @@ import sydavan.somenewthings.world.RemoveMobs;
  * The same id string is used below for the logger name and for the config file name,
  * somenewthings-common.toml.
  */
-@Mod("somenewthings")
+@Mod(References.MOD_ID)
 public class Main
 {
 
@@ -46,7 +47,7 @@ public class Main
     public static Main instance;
 
     // create our logger instance
-    public static final Logger LOGGER = LogManager.getLogger("somenewthings");
+    public static final Logger LOGGER = LogManager.getLogger(References.MOD_ID);
 
     // constructor
     public Main() {
@@ -69,7 +70,7 @@ public class Main
         ModTileEntityTypes.TILE_ENTITY_TYPES.register(modEventBus);
 
         // handle configuration
-        Config.loadConfig(Config.config, FMLPaths.CONFIGDIR.get().resolve("somenewthings-common.toml").toString());
+        Config.loadConfig(Config.config, FMLPaths.CONFIGDIR.get().resolve(References.MOD_ID + "-common.toml").toString());
 
         // register listeners
         MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGH, OreGeneration::GenerateOres);

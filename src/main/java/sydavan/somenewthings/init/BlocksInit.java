@@ -39,6 +39,7 @@ import sydavan.somenewthings.common.blocks.Window;
 import sydavan.somenewthings.common.blocks.WoodenPalisade;
 import sydavan.somenewthings.common.blocks.WoodenPalisadeCorner;
 import sydavan.somenewthings.common.blocks.WoodenPillar;
+import sydavan.somenewthings.util.References;
 
 /**
  * The block Register event fires on the mod bus, so the handler would never be called if this
@@ -47,7 +48,7 @@ import sydavan.somenewthings.common.blocks.WoodenPillar;
 @Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD)
 public final class BlocksInit {
 	
-	private static final Logger LOGGER = LogManager.getLogger("somenewthings");
+	private static final Logger LOGGER = LogManager.getLogger(References.MOD_ID);
 	
 	/**
 	 * This method must be static because the class, not an instance, is subscribed to the event
@@ -147,6 +148,6 @@ public final class BlocksInit {
 	 * ResourceLocation rejects it. For example, "birch_chair" is valid but "Birch Chair" is not.
 	 */
 	private static ResourceLocation Location(String name) {
-		return new ResourceLocation("somenewthings", name);
+		return new ResourceLocation(References.MOD_ID, name);
 	}
 }

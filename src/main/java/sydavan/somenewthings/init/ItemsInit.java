@@ -25,6 +25,7 @@ import sydavan.somenewthings.common.items.ModArmorMaterial;
 import sydavan.somenewthings.common.items.ModItemGroup;
 import sydavan.somenewthings.common.items.ModItemTier;
 import sydavan.somenewthings.config.Config;
+import sydavan.somenewthings.util.References;
 
 /**
  * Registry events are posted on the mod bus, not the Forge bus. With another bus, RegisterItems
@@ -36,7 +37,7 @@ public final class ItemsInit {
     /**
      * The logger is named after the mod id, so its messages are grouped under the mod in the log.
      */
-    private static final Logger LOGGER = LogManager.getLogger("somenewthings");
+    private static final Logger LOGGER = LogManager.getLogger(References.MOD_ID);
 
     //Init Items
     @SubscribeEvent
@@ -157,7 +158,7 @@ public final class ItemsInit {
         // The namespace has to match the mod id, or models, textures and translations will not be
         // found. Paths must be lowercase letters, digits and _ - . / or ResourceLocation rejects
         // them.
-        return new ResourceLocation("somenewthings", name);
+        return new ResourceLocation(References.MOD_ID, name);
     }
 
     //Item From Block Shortcut

@@ -11,6 +11,8 @@ import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import sydavan.somenewthings.util.References;
+
 public enum ModArmorMaterial implements IArmorMaterial {
     /**
      * Durability is MAX_DAMAGE_ARRAY times 25: boots 325, leggings 375, chestplate 400, helmet
@@ -51,7 +53,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     @OnlyIn(Dist.CLIENT)
     public String func_200897_d() {
         // The namespace makes armor textures resolve under this mod's domain.
-        return "somenewthings:" + this.name;
+        return References.MOD_ID + ":" + this.name;
     }
 
     public int func_200896_a(EquipmentSlotType slotIn) {

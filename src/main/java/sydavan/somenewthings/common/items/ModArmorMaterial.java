@@ -11,6 +11,8 @@ import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import sydavan.somenewthings.util.References;
+
 /**
  * Armor stats are indexed by slot. Both four-entry arrays must be read with the same slot index in
  * the range 0..3.
@@ -51,7 +53,7 @@ public enum ModArmorMaterial implements IArmorMaterial
 	public String func_200897_d()
 	{
 		// Name gets the mod namespace prefix, e.g. "somenewthings:steel".
-		return "somenewthings:" + this.name;
+		return References.MOD_ID + ":" + this.name;
 	}
 
 	public int func_200896_a(EquipmentSlotType slotIn)

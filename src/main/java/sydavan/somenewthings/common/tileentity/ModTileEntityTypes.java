@@ -6,6 +6,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import sydavan.somenewthings.common.blocks.BlockList;
+import sydavan.somenewthings.util.References;
 
 public class ModTileEntityTypes
 {
@@ -14,7 +15,7 @@ public class ModTileEntityTypes
 	 * constructors call get() on these, so registration must happen first.
 	 */
 	public static final DeferredRegister<TileEntityType<?>> TILE_ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.TILE_ENTITIES,
-			"somenewthings");
+			References.MOD_ID);
 
 	/**
 	 * Each type is bound to a single block: desk to oak_desk, counter to oak_counter.
