@@ -38,7 +38,7 @@ public class Candle extends FallingBlock implements IWaterLoggable {
 
     public Candle() {
         // The light lambda returns 14 for every state, one below the brazier's 15.
-        super(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200948_a(0, 0).func_200947_a(SoundType.field_185854_g).func_235838_a_((i) -> {return 14;}).func_200942_a());
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200948_a(0, 0).func_200947_a(SoundType.field_185854_g).func_235838_a_((state) -> {return 14;}).func_200942_a());
 
         this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(WATERLOGGED, false));
